@@ -92,6 +92,8 @@ public class PlayerFeaturesProcedure {
 				}
 			});
 		}
+		// The charge that lets a drink restore thirst climbs every tick.
+		entity.getPersistentData().m_128347_("thirst_charge", (entity.getPersistentData().m_128459_("thirst_charge") + 1));
 		// Thirst drops by one every 300 ticks; at zero the player takes damage
 		if (entity.getPersistentData().m_128459_("thirst") != 0) {
 			// At 300 ticks per point, a full thirst of 9 runs out after 2700 ticks.

@@ -31,10 +31,10 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
-		// Drinks honey, eats cooked beef, then one more tick shows the thirst.
+		// Drinks honey, eats cooked beef (each the last of its stack), then one more tick shows the thirst.
 		for (Item item : List.of(Items.f_42787_, Items.f_42580_)) {
-			player.useItem = new ItemStack(item);
-			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player));
+			player.useItem = ItemStack.f_41583_;
+			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(item)));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		System.out.println("action bar: " + player.actionBar.text());

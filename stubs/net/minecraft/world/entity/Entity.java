@@ -11,7 +11,7 @@ public class Entity {
 	public double x, y, z;
 	public float yRot;
 	public boolean inWater;
-	public int frozenTicks, fireSeconds;
+	public int frozenTicks, fireSeconds, f_19797_;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(Level level) {

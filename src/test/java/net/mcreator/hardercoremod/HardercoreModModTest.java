@@ -50,14 +50,17 @@ class HardercoreModModTest {
 		return player;
 	}
 
+	// Uses the last item of a stack, which is used up by the time the finish event comes.
 	static void eat(Player player, Item item) {
-		player.useItem = new ItemStack(item);
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player));
+		player.useItem = ItemStack.f_41583_;
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(item)));
 	}
 
 	static void tick(Player player, int times) {
-		for (int i = 0; i < times; i++)
+		for (int i = 0; i < times; i++) {
+			player.f_19797_++;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
 	}
 
 	static void serverTicks(int times) {
@@ -156,9 +159,11 @@ class HardercoreModModTest {
 		tick(player, 1);
 		assertEquals(List.of(MobEffects.f_19615_, MobEffects.f_19603_, MobEffects.f_19591_), List.copyOf(player.effects.keySet()));
 		assertEquals(500, player.frozenTicks);
-		serverTicks(299);
-		assertTrue(level.entities.isEmpty());
-		serverTicks(1);
+		for (int i = 1; i < 600; i++) {
+			tick(player, 1);
+			serverTicks(1);
+		}
+		assertEquals(1, level.entities.size());
 		assertEquals(EntityType.f_20515_, level.entities.get(0).type);
 		assertEquals(64, level.entities.get(0).y);
 	}

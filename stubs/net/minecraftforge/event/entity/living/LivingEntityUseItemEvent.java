@@ -2,14 +2,21 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent {
 	public static class Finish extends Event {
 		private final LivingEntity entity;
+		private final ItemStack item;
 
-		public Finish(LivingEntity entity) {
+		public Finish(LivingEntity entity, ItemStack item) {
 			this.entity = entity;
+			this.item = item;
+		}
+
+		public ItemStack getItem() {
+			return item;
 		}
 
 		public LivingEntity getEntity() {

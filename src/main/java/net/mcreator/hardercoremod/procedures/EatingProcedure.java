@@ -40,12 +40,13 @@ public class EatingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each check rereads the item in use and falls back to the empty stack for non-living
-		// entities, so those never match any item.
-		if ((entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_
-				|| (entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_
-				|| (entity instanceof LivingEntity _entUseItem4 ? _entUseItem4.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_
-				|| (entity instanceof LivingEntity _entUseItem6 ? _entUseItem6.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_) {
+		// The item comes from the finish event, as the stack in use may already be used up; with no
+		// event it is the item in use, or the empty stack for non-living entities.
+		ItemStack itemstack = event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_;
+		if (itemstack.m_41720_() == Items.f_42580_
+				|| itemstack.m_41720_() == Items.f_42486_
+				|| itemstack.m_41720_() == Items.f_42582_
+				|| itemstack.m_41720_() == Items.f_42659_) {
 			// Effects are applied only on the server side; on the client the level check is true
 			// and nothing is added.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -59,10 +60,10 @@ public class EatingProcedure {
 		}
 		// These groups are separate ifs, not else-ifs, so an item listed in two groups would
 		// trigger both.
-		if ((entity instanceof LivingEntity _entUseItem12 ? _entUseItem12.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_
-				|| (entity instanceof LivingEntity _entUseItem14 ? _entUseItem14.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_
-				|| (entity instanceof LivingEntity _entUseItem16 ? _entUseItem16.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_
-				|| (entity instanceof LivingEntity _entUseItem18 ? _entUseItem18.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
+		if (itemstack.m_41720_() == Items.f_42579_
+				|| itemstack.m_41720_() == Items.f_42485_
+				|| itemstack.m_41720_() == Items.f_42581_
+				|| itemstack.m_41720_() == Items.f_42658_) {
 			// Explosion power 50 centred on the eater, with block damage, runs before the effects
 			// so the effects land after it.
 			if (world instanceof Level _level && !_level.m_5776_())
@@ -78,7 +79,7 @@ public class EatingProcedure {
 		}
 		// Same reaction as the group above, written out a second time for this one item; change
 		// both together.
-		if ((entity instanceof LivingEntity _entUseItem25 ? _entUseItem25.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
+		if (itemstack.m_41720_() == Items.f_42697_) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -92,8 +93,8 @@ public class EatingProcedure {
 		}
 		// Restores one point of thirst when below the cap and the charge has built up
 		if (!(entity.getPersistentData().m_128459_("thirst") > 8) && !(entity.getPersistentData().m_128459_("thirst_charge") < 600)
-				&& ((entity instanceof LivingEntity _entUseItem34 ? _entUseItem34.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42787_
-						|| (entity instanceof LivingEntity _entUseItem36 ? _entUseItem36.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_)) {
+				&& (itemstack.m_41720_() == Items.f_42787_
+						|| itemstack.m_41720_() == Items.f_42575_)) {
 			// Thirst can reach at most 9 this way, because the gate only allows values of 8 or
 			// less.
 			entity.getPersistentData().m_128347_("thirst", (entity.getPersistentData().m_128459_("thirst") + 1));

@@ -80,9 +80,8 @@ public class PlayerFeaturesProcedure {
 			if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
 				_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1));
 			entity.m_146917_(500);
-			// A new spawn is queued every tick spent here, so each tick adds one more delayed
-			// spawn 300 ticks later.
-			HardercoreModMod.queueServerWork(300, () -> {
+			// A spawn is queued once every 300 ticks spent here, and comes 300 ticks later.
+			if (entity.f_19797_ % 300 == 0) HardercoreModMod.queueServerWork(300, () -> {
 				if (world instanceof ServerLevel _serverLevel) {
 					Entity entityToSpawn = EntityType.f_20515_.m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

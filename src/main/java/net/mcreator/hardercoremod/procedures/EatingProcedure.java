@@ -67,7 +67,7 @@ public class EatingProcedure {
 			// Explosion power 50 centred on the eater, with block damage, runs before the effects
 			// so the effects land after it.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 9));
 			if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
@@ -81,7 +81,7 @@ public class EatingProcedure {
 		// both together.
 		if (itemstack.m_41720_() == Items.f_42697_) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 9));
 			if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())

@@ -101,13 +101,13 @@ public class PlayerFeaturesProcedure {
 			// stops dropping.
 			if (entity.getPersistentData().m_128459_("thirst_wait") == 300) {
 				entity.getPersistentData().m_128347_("thirst_wait", 0);
-				entity.getPersistentData().m_128347_("thirst", (entity.getPersistentData().m_128459_("thirst") + -1));
+				entity.getPersistentData().m_128347_("thirst", (entity.getPersistentData().m_128459_("thirst") - 1));
 			}
 		} else if (entity.getPersistentData().m_128459_("thirst") == 0) {
 			// Queued every tick while thirst is 0, so damage keeps arriving each tick after the
 			// first 20-tick delay.
 			HardercoreModMod.queueServerWork(20, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 5);
 			});
 		}
 		// Above y 200 and below y 25 the same pattern applies: an effect now, damage queued 20
@@ -116,31 +116,31 @@ public class PlayerFeaturesProcedure {
 			if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
 				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1));
 			HardercoreModMod.queueServerWork(20, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 5);
 			});
 		}
 		if (entity.m_20186_() < 25) {
 			if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
 				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 			HardercoreModMod.queueServerWork(20, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 5);
 			});
 		}
 		// Damage from the block the entity stands on
-		if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50126_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50126_) {
 			HardercoreModMod.queueServerWork(20, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 4);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 4);
 			});
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50354_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50354_) {
 			HardercoreModMod.queueServerWork(17, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 6);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 6);
 			});
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50568_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50568_) {
 			// Applied at once with no delay, unlike the other blocks, and repeated every tick the
 			// entity stands on it.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 50);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 50);
 		}
 	}
 }

@@ -30,8 +30,8 @@ public class EatingProcedure {
 	}
 
 	/**
-	 * Public entry for callers outside the event bus; passes a null event, which the private
-	 * overload never reads.
+	 * Public entry for callers outside the event bus; passes a null event, so the item checked is
+	 * the one in use.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		execute(null, world, x, y, z, entity);
